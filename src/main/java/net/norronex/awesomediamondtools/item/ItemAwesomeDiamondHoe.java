@@ -1,0 +1,45 @@
+package net.norronex.awesomediamondtools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.norronex.awesomediamondtools.ElementsAwesomeDiamondToolsMod;
+import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
+
+@ElementsAwesomeDiamondToolsMod.ModElement.Tag
+public class ItemAwesomeDiamondHoe extends ElementsAwesomeDiamondToolsMod.ModElement {
+	@GameRegistry.ObjectHolder("awesome_diamond_tools:awesome_diamond_hoe")
+	public static final Item block = null;
+
+	public ItemAwesomeDiamondHoe(ElementsAwesomeDiamondToolsMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AWESOME_DIAMOND_HOE", 2, 10000, 6.0F, 3.5F, 22)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("awesome_diamond_hoe").setRegistryName("awesome_diamond_hoe").func_77637_a(TabAwesomeDiamondTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_hoe", "inventory"));
+	}
+}

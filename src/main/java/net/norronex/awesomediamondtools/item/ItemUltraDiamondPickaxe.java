@@ -1,0 +1,47 @@
+package net.norronex.awesomediamondtools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.norronex.awesomediamondtools.ElementsAwesomeDiamondToolsMod;
+import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
+
+@ElementsAwesomeDiamondToolsMod.ModElement.Tag
+public class ItemUltraDiamondPickaxe extends ElementsAwesomeDiamondToolsMod.ModElement {
+	@GameRegistry.ObjectHolder("awesome_diamond_tools:ultra_diamond_pickaxe")
+	public static final Item block = null;
+	public ItemUltraDiamondPickaxe(ElementsAwesomeDiamondToolsMod instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ULTRA_DIAMOND_PICKAXE", 3, 15000, 50f, 10f, 22)) {
+			{
+				this.field_185065_c = -2.8f;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("ultra_diamond_pickaxe").setRegistryName("ultra_diamond_pickaxe").func_77637_a(TabAwesomeDiamondTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_pickaxe", "inventory"));
+	}
+}
