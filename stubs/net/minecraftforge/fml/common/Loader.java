@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -47,16 +48,18 @@ public class Loader {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
 			if (Files.isDirectory(root))
-				for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
-					if (file.toString().endsWith(".class")) {
-						String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.');
-						Class<?> clazz = Class.forName(name, false, Loader.class.getClassLoader());
-						for (Annotation annotation : clazz.getAnnotations())
-							asmData.addASMData(annotation.annotationType().getName(), name);
-						for (Field field : clazz.getDeclaredFields())
-							if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-								holders.add(field);
-					}
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files::iterator)
+						if (file.toString().endsWith(".class")) {
+							String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.');
+							Class<?> clazz = Class.forName(name, false, Loader.class.getClassLoader());
+							for (Annotation annotation : clazz.getAnnotations())
+								asmData.addASMData(annotation.annotationType().getName(), name);
+							for (Field field : clazz.getDeclaredFields())
+								if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+									holders.add(field);
+						}
+				}
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
