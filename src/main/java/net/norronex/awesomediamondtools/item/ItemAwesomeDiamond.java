@@ -34,7 +34,7 @@ public class ItemAwesomeDiamond extends ElementsAwesomeDiamondToolsMod.ModElemen
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("awesome_diamond");
 			setRegistryName("awesome_diamond");

@@ -1,7 +1,5 @@
 package net.norronex.awesomediamondtools.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -36,7 +34,7 @@ public class ItemAwesomeDiamondArmorArmor extends ElementsAwesomeDiamondToolsMod
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AWESOME_DIAMOND_ARMOR_ARMOR",
 				"awesome_diamond_tools:awesomediamondarmor", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("awesome_diamond_armor_armorhelmet")
 				.setRegistryName("awesome_diamond_armor_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(

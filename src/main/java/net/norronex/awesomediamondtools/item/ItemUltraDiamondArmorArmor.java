@@ -32,7 +32,7 @@ public class ItemUltraDiamondArmorArmor extends ElementsAwesomeDiamondToolsMod.M
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ULTRA_DIAMOND_ARMOR_ARMOR", "awesome_diamond_tools:ultra_diamond_", 225, new int[]{20, 40, 53, 20},
-				35, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				35, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ultra_diamond_armor_armorhelmet").setRegistryName("ultra_diamond_armor_armorhelmet").func_77637_a(TabAwesomeDiamondTools.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
