@@ -29,7 +29,7 @@ public class ItemUltraDiamondHoe extends ElementsAwesomeDiamondToolsMod.ModEleme
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ULTRA_DIAMOND_HOE", 3, 50000, 50f, 3.5f, 22)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class ItemUltraDiamondPickaxe extends ElementsAwesomeDiamondToolsMod.ModE
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

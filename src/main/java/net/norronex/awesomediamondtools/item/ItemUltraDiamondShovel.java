@@ -32,7 +32,7 @@ public class ItemUltraDiamondShovel extends ElementsAwesomeDiamondToolsMod.ModEl
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
