@@ -35,12 +35,12 @@ public class ItemAwesomeDiamondArmor extends ElementsAwesomeDiamondToolsMod.ModE
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AWESOME_DIAMOND_ARMOR", "awesome_diamond_tools:awesome_diamond_", 150, new int[]{16, 30, 44, 16}, 35,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AWESOME_DIAMOND_ARMOR", "awesome_diamond_tools:awesome_diamond_", 150, new int[]{16, 30, 44, 16}, 35,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("awesome_diamond_armorhelmet").setRegistryName("awesome_diamond_armorhelmet").func_77637_a(TabAwesomeDiamondTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("awesome_diamond_armorbody").setRegistryName("awesome_diamond_armorbody").func_77637_a(TabAwesomeDiamondTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("awesome_diamond_armorlegs").setRegistryName("awesome_diamond_armorlegs").func_77637_a(TabAwesomeDiamondTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("awesome_diamond_armorboots").setRegistryName("awesome_diamond_armorboots").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("awesome_diamond_armorhelmet").setRegistryName("awesome_diamond_armorhelmet").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("awesome_diamond_armorbody").setRegistryName("awesome_diamond_armorbody").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("awesome_diamond_armorlegs").setRegistryName("awesome_diamond_armorlegs").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("awesome_diamond_armorboots").setRegistryName("awesome_diamond_armorboots").func_77637_a(TabAwesomeDiamondTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,12 +35,12 @@ public class ItemSuperDiamondArmor extends ElementsAwesomeDiamondToolsMod.ModEle
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPER_DIAMOND_ARMOR", "awesome_diamond_tools:ad_armor_", 100, new int[]{8, 16, 21, 8}, 35,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SUPER_DIAMOND_ARMOR", "awesome_diamond_tools:ad_armor_", 100, new int[]{8, 16, 21, 8}, 35,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("super_diamond_armorhelmet").setRegistryName("super_diamond_armorhelmet").func_77637_a(TabAwesomeDiamondTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("super_diamond_armorbody").setRegistryName("super_diamond_armorbody").func_77637_a(TabAwesomeDiamondTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("super_diamond_armorlegs").setRegistryName("super_diamond_armorlegs").func_77637_a(TabAwesomeDiamondTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("super_diamond_armorboots").setRegistryName("super_diamond_armorboots").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("super_diamond_armorhelmet").setRegistryName("super_diamond_armorhelmet").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("super_diamond_armorbody").setRegistryName("super_diamond_armorbody").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("super_diamond_armorlegs").setRegistryName("super_diamond_armorlegs").func_77637_a(TabAwesomeDiamondTools.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("super_diamond_armorboots").setRegistryName("super_diamond_armorboots").func_77637_a(TabAwesomeDiamondTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
