@@ -64,7 +64,7 @@ public class ClientLoadTest {
 	public void tabShowsThePickaxeAndHoldsAllButTheCombatArmor() {
 		CreativeTabs tab = TabAwesomeDiamondTools.tab;
 		assertEquals("tabawesome_diamond_tools", tab.getTabLabel());
-		assertSame(ItemAwesomeDiamondPickaxe.block, tab.func_78016_d().getItem());
+		assertSame(ItemAwesomeDiamondPickaxe.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : Loader.items.values())
 			assertSame(item.getRegistryName().getResourcePath().startsWith("awesome_diamond_armor_armor") ? CreativeTabs.field_78037_j : tab, item.getCreativeTab());
@@ -72,12 +72,12 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsHaveTheirClassesAndAttackSpeeds() {
-		assertTool(ItemAwesomeDiamondPickaxe.block, "pickaxe", -2.8F);
-		assertTool(ItemUltraDiamondPickaxe.block, "pickaxe", -2.8F);
-		assertTool(ItemAwesomeDiamondShovel.block, "spade", -3.0F);
-		assertTool(ItemUltraDiamondShovel.block, "spade", -3.0F);
-		assertEquals(Collections.singleton("hoe"), ItemAwesomeDiamondHoe.block.getToolClasses(new ItemStack(ItemAwesomeDiamondHoe.block, 1)));
-		assertEquals(Collections.singleton("hoe"), ItemUltraDiamondHoe.block.getToolClasses(new ItemStack(ItemUltraDiamondHoe.block, 1)));
+		assertTool(ItemAwesomeDiamondPickaxe.item, "pickaxe", -2.8F);
+		assertTool(ItemUltraDiamondPickaxe.item, "pickaxe", -2.8F);
+		assertTool(ItemAwesomeDiamondShovel.item, "spade", -3.0F);
+		assertTool(ItemUltraDiamondShovel.item, "spade", -3.0F);
+		assertEquals(Collections.singleton("hoe"), ItemAwesomeDiamondHoe.item.getToolClasses(new ItemStack(ItemAwesomeDiamondHoe.item, 1)));
+		assertEquals(Collections.singleton("hoe"), ItemUltraDiamondHoe.item.getToolClasses(new ItemStack(ItemUltraDiamondHoe.item, 1)));
 	}
 
 	private static void assertTool(Item tool, String toolClass, float attackSpeed) {
@@ -106,7 +106,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void awesomeDiamondGlowsAndStacks() {
-		Item diamond = ItemAwesomeDiamond.block;
+		Item diamond = ItemAwesomeDiamond.item;
 		assertTrue(diamond.func_77636_d(new ItemStack(diamond, 1)));
 		assertEquals(64, diamond.getItemStackLimit());
 		assertEquals(0, diamond.getMaxDamage());

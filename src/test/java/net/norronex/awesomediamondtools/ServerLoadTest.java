@@ -18,7 +18,7 @@ public class ServerLoadTest {
 		Loader.load(Side.SERVER);
 		assertTrue(AwesomeDiamondToolsMod.proxy instanceof ServerProxyAwesomeDiamondToolsMod);
 		assertEquals(23, Loader.items.size());
-		assertSame(Loader.items.get("awesome_diamond_tools:awesome_diamond"), ItemAwesomeDiamond.block);
+		assertSame(Loader.items.get("awesome_diamond_tools:awesome_diamond"), ItemAwesomeDiamond.item);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

@@ -21,7 +21,7 @@ public class TabAwesomeDiamondTools extends ElementsAwesomeDiamondToolsMod.ModEl
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAwesomeDiamondPickaxe.block, 1);
+				return new ItemStack(ItemAwesomeDiamondPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

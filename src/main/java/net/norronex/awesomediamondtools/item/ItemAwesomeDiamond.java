@@ -15,7 +15,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemAwesomeDiamond extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:awesome_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwesomeDiamond(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 1);
@@ -29,7 +29,7 @@ public class ItemAwesomeDiamond extends ElementsAwesomeDiamondToolsMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

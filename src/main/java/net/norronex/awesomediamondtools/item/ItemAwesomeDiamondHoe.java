@@ -19,7 +19,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemAwesomeDiamondHoe extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:awesome_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwesomeDiamondHoe(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 8);
@@ -40,6 +40,6 @@ public class ItemAwesomeDiamondHoe extends ElementsAwesomeDiamondToolsMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_hoe", "inventory"));
 	}
 }

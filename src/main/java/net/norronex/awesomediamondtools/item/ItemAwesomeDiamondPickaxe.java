@@ -19,7 +19,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemAwesomeDiamondPickaxe extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:awesome_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwesomeDiamondPickaxe(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 5);
@@ -45,6 +45,6 @@ public class ItemAwesomeDiamondPickaxe extends ElementsAwesomeDiamondToolsMod.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_pickaxe", "inventory"));
 	}
 }

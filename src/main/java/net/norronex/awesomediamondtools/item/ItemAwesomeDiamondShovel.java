@@ -19,7 +19,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemAwesomeDiamondShovel extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:awesome_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAwesomeDiamondShovel(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 6);
@@ -45,6 +45,6 @@ public class ItemAwesomeDiamondShovel extends ElementsAwesomeDiamondToolsMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:awesome_diamond_shovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemUltraDiamondHoe extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:ultra_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltraDiamondHoe(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 13);
 	}
@@ -39,6 +39,6 @@ public class ItemUltraDiamondHoe extends ElementsAwesomeDiamondToolsMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemUltraDiamondPickaxe extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:ultra_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltraDiamondPickaxe(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 10);
 	}
@@ -42,6 +42,6 @@ public class ItemUltraDiamondPickaxe extends ElementsAwesomeDiamondToolsMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.norronex.awesomediamondtools.creativetab.TabAwesomeDiamondTools;
 @ElementsAwesomeDiamondToolsMod.ModElement.Tag
 public class ItemUltraDiamondShovel extends ElementsAwesomeDiamondToolsMod.ModElement {
 	@GameRegistry.ObjectHolder("awesome_diamond_tools:ultra_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUltraDiamondShovel(ElementsAwesomeDiamondToolsMod instance) {
 		super(instance, 11);
 	}
@@ -42,6 +42,6 @@ public class ItemUltraDiamondShovel extends ElementsAwesomeDiamondToolsMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("awesome_diamond_tools:ultra_diamond_shovel", "inventory"));
 	}
 }
