@@ -52,7 +52,7 @@ public class ItemAwesomeDiamond extends ElementsAwesomeDiamondToolsMod.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
 			return 1F;
 		}
 
